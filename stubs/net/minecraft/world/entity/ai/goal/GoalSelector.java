@@ -1,0 +1,17 @@
+// Stand-in for the game (Minecraft 1.20.1), see stubs/ in the README: a mob's goals by priority.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class GoalSelector {
+    public record WrappedGoal(int priority, Goal goal) {
+    }
+
+    public final List<WrappedGoal> goals = new ArrayList<>();
+
+    /** addGoal(int, Goal) */
+    public void m_25352_(int priority, Goal goal) {
+        goals.add(new WrappedGoal(priority, goal));
+    }
+}
