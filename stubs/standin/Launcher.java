@@ -47,6 +47,8 @@ public final class Launcher {
     public final String modId;
     public final Object mod;
     public final ForgeRegistry<CreativeModeTab> creativeModeTabs = new ForgeRegistry<>(Registries.f_279569_);
+    /** The registries the mod fills, in the order the game fires their register events. */
+    private final List<ForgeRegistry<?>> registries = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, creativeModeTabs);
     public final EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
     public final SpawnPlacementRegisterEvent spawnPlacements = new SpawnPlacementRegisterEvent();
     public final EntityRenderersEvent.RegisterLayerDefinitions layerDefinitions = new EntityRenderersEvent.RegisterLayerDefinitions();
@@ -93,7 +95,7 @@ public final class Launcher {
             }
         }
 
-        for (ForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, creativeModeTabs)) {
+        for (ForgeRegistry<?> registry : registries) {
             modBus.post(new RegisterEvent(registry));
         }
         modBus.post(attributes);
@@ -124,7 +126,7 @@ public final class Launcher {
     @SuppressWarnings("unchecked")
     public void print(PrintStream out) {
         out.println("mod " + modId + ": " + mod.getClass().getName());
-        for (ForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, creativeModeTabs)) {
+        for (ForgeRegistry<?> registry : registries) {
             long count = registry.getEntries().keySet().stream().filter(id -> id.namespace().equals(modId)).count();
             out.println(registry.getRegistryKey().location() + ": " + count + " entries");
         }

@@ -15,8 +15,7 @@ public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E>
     public abstract ModelPart m_142109_();
 
     public Optional<ModelPart> getAnyDescendantWithName(String name) {
-        return name.equals("root") ? Optional.of(m_142109_()) : m_142109_().m_171331_()
-                .filter(part -> part.hasChild(name)).findFirst().map(part -> part.m_171324_(name));
+        return m_142109_().m_171331_().filter(part -> part.hasChild(name)).findFirst().map(part -> part.m_171324_(name));
     }
 
     /** animate(AnimationState, AnimationDefinition, float ageInTicks) */

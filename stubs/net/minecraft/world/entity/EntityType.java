@@ -9,14 +9,12 @@ public class EntityType<T extends Entity> {
     public final MobCategory category;
     public final float width;
     public final float height;
-    public final String id;
 
-    private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, String id) {
+    private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height) {
         this.factory = factory;
         this.category = category;
         this.width = width;
         this.height = height;
-        this.id = id;
     }
 
     /** create(Level) */
@@ -53,7 +51,7 @@ public class EntityType<T extends Entity> {
 
         /** build(String) */
         public EntityType<T> m_20712_(String id) {
-            return new EntityType<>(factory, category, width, height, id);
+            return new EntityType<>(factory, category, width, height);
         }
     }
 }
