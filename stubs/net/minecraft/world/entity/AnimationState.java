@@ -12,18 +12,6 @@ public class AnimationState {
         accumulatedTime = 0L;
     }
 
-    /** startIfStopped(int tickCount) */
-    public void m_216982_(int tickCount) {
-        if (!isStarted()) {
-            m_216977_(tickCount);
-        }
-    }
-
-    /** stop() */
-    public void m_216973_() {
-        lastTime = STOPPED;
-    }
-
     public boolean isStarted() {
         return lastTime != STOPPED;
     }
