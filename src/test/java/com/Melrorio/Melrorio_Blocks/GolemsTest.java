@@ -45,7 +45,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
-/** Jobs 7 to 10: spawn eggs, golem entities, their spawn rules and their rendering. */
+/** Spawn eggs, golem entities, their spawn rules and their rendering. */
 class GolemsTest {
     static Launcher game;
     static List<EntityType<?>> types;

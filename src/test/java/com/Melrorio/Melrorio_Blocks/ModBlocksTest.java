@@ -29,7 +29,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
-/** Jobs 3, 4 and 11: the decor blocks, their burn times and the falling layers. */
+/** The decor blocks, their burn times and the falling layers. */
 class ModBlocksTest {
     static final Map<ResourceLocation, Block> BLOCKS = ForgeRegistries.BLOCKS.getEntries();
 

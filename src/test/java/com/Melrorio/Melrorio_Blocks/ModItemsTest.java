@@ -17,7 +17,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
-/** Jobs 5 and 6: glue and the wooden frame come back from crafting worn; glue and testitem are food. */
+/** Glue and the wooden frame come back from crafting worn; glue and testitem are food. */
 class ModItemsTest {
     @BeforeAll
     static void load() throws Exception {

@@ -27,7 +27,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
-/** Jobs 1 and 2: the game loads the mod and builds its creative tab. */
+/** The game loads the mod and builds its creative tab. */
 class ModLoadingTest {
     static Launcher game;
 
